@@ -1,0 +1,30 @@
+package com.sc.sicanet.migracion_sicanet.service.catalogos;
+
+import com.sc.sicanet.migracion_sicanet.DTO.catalogos.CatTipoViveZonaDTO;
+import com.sc.sicanet.migracion_sicanet.repository.CatTipoViveZonaRepository;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Lists every zone type row with no filtering.
+ */
+@Service
+public class CatTipoViveZonaServiceImpl implements CatTipoViveZonaService {
+    @Autowired
+    private CatTipoViveZonaRepository catTipoViveZonaRepository;
+
+
+    /**
+     * The key comes from the entity's getPkCatTipoContacto accessor, paired with the description.
+     */
+    @Override
+    public List<CatTipoViveZonaDTO> findTipoViveZona() {
+        return catTipoViveZonaRepository.findAll()
+                .stream().map(catTipoViveZonaDTO -> new CatTipoViveZonaDTO(catTipoViveZonaDTO.getPkCatTipoContacto(),catTipoViveZonaDTO.getDescripcion()))
+                .collect(Collectors.toList());
+    }
+}
