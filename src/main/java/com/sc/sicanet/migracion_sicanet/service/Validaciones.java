@@ -215,7 +215,7 @@ public class Validaciones implements Validator {
                         "Domicilio Personal: Municipio No Válido");
             }else{
                 // Validar que la localidad sea correcta
-                localidades(domicilioDTO.getLocalidad(), catGeoMunicipios.get().getPkCatMunicipio(), catGeoEntidades.get().getPkCatEntidad());
+                Optional<CatGeoLocalidades> catGeoLocalidades = localidades(domicilioDTO.getLocalidad(), catGeoMunicipios.get().getPkCatMunicipio(), catGeoEntidades.get().getPkCatEntidad());
 
                 // The postal code must belong to both the entity and the municipality already
                 // resolved. It is only checked when both lookups succeeded, so an earlier failure
@@ -223,7 +223,7 @@ public class Validaciones implements Validator {
                 Optional<CodigosPostales> codigosPostales = codigosPostales(
                         domicilioDTO.getCp(), catGeoEntidades.get().getPkCatEntidad(),
                         catGeoMunicipios.get().getPkCatMunicipio());
-                if(catGeoEntidades.isEmpty()){
+                if(catGeoLocalidades.isEmpty()){
                     errors.rejectValue(nodo+".localidad","400",
                             "Domicilio Personal: Localidad No Válida");
                 }
