@@ -6,7 +6,8 @@ import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
 /**
- * Entity for cat_destinos, the catalogue of resource destinations; rows with estatus 'A' are the ones offered.
+ * Entity for cat_destinos, the catalogue of resource destinations; rows with estatus 'A' are the
+ * ones offered.
  */
 @Entity
 @Table(name="cat_destinos")

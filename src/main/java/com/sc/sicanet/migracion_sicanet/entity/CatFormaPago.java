@@ -6,7 +6,8 @@ import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
 /**
- * Entity for cat_forma_pago. The key is a text prefix; the transactional profile stores the keys of its payment forms joined with ", ".
+ * Entity for cat_forma_pago. The key is a text prefix; the transactional profile stores the keys of
+ * its payment forms joined with ", ".
  */
 @Entity
 @Table(name="cat_forma_pago")

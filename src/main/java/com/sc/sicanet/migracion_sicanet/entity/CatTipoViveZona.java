@@ -6,7 +6,8 @@ import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
 /**
- * Entity for cat_tipo_vive_zona; an address stores the acronym of its zone. Its service reads the key through getPkCatTipoContacto.
+ * Entity for cat_tipo_vive_zona; an address stores the acronym of its zone. Its service reads the
+ * key through getPkCatTipoContacto.
  */
 @Entity
 @Table(name="cat_tipo_vive_zona")
