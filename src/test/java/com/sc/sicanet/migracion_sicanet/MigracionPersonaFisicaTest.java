@@ -109,13 +109,15 @@ class MigracionPersonaFisicaTest extends ApiTestBase {
         persona.put("nombre", "").put("curp", "PELJ900510XDFRPN09").put("fecha_nacimiento", "2015-01-01");
         ((ObjectNode) persona.get("domicilio_personal")).put("localidad", "NO EXISTE");
         ((ObjectNode) persona.get("laboral").get("domicilio_laboral")).put("municipio", "NO EXISTE");
+        ((ObjectNode) persona.get("informacion_peps")).remove("politicamente_expuesta_nacional");
 
         ResponseEntity<Map> respuesta = migrar(persona);
 
         assertThat(respuesta.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
         List<Map> errores = (List<Map>) respuesta.getBody().get("errores");
         assertThat(errores).extracting(e -> e.get("campo")).containsExactlyInAnyOrder("nombre", "curp",
-                "fecha_nacimiento", "domicilio_personal.localidad", "laboral.domicilio_laboral.municipio");
+                "fecha_nacimiento", "domicilio_personal.localidad", "laboral.domicilio_laboral.municipio",
+                "informacion_peps.politicamente_expuesta_nacional");
         assertThat(contar("cat_personas")).isZero();
     }
 }

@@ -5,19 +5,19 @@ import jakarta.validation.constraints.NotNull;
 public class InformacionPepsDTO {
 
     @NotNull(message = "El Campo 'persona politicamente expuesta nacional' es Requerido")
-    private boolean politicamente_expuesta_nacional;
+    private Boolean politicamente_expuesta_nacional;
 
     @NotNull(message = "El Campo 'persona politicamente expuesta internacional' es Requerido")
-    private boolean politicamente_expuesta_internacional;
+    private Boolean politicamente_expuesta_internacional;
 
     @NotNull(message = "El Campo 'relacion a persona politicamente expuesta' es Requerido")
-    private boolean relacion_politicamente_expuesta;
+    private Boolean relacion_politicamente_expuesta;
 
     public boolean isPoliticamente_expuesta_nacional() {
         return politicamente_expuesta_nacional;
     }
 
-    public void setPoliticamente_expuesta_nacional(boolean politicamente_expuesta_nacional) {
+    public void setPoliticamente_expuesta_nacional(Boolean politicamente_expuesta_nacional) {
         this.politicamente_expuesta_nacional = politicamente_expuesta_nacional;
     }
 
@@ -25,7 +25,7 @@ public class InformacionPepsDTO {
         return politicamente_expuesta_internacional;
     }
 
-    public void setPoliticamente_expuesta_internacional(boolean politicamente_expuesta_internacional) {
+    public void setPoliticamente_expuesta_internacional(Boolean politicamente_expuesta_internacional) {
         this.politicamente_expuesta_internacional = politicamente_expuesta_internacional;
     }
 
@@ -33,7 +33,7 @@ public class InformacionPepsDTO {
         return relacion_politicamente_expuesta;
     }
 
-    public void setRelacion_politicamente_expuesta(boolean relacion_politicamente_expuesta) {
+    public void setRelacion_politicamente_expuesta(Boolean relacion_politicamente_expuesta) {
         this.relacion_politicamente_expuesta = relacion_politicamente_expuesta;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class PerfilTransaccionalDTO {
     @NotNull(message = "El Campo 'operaciones por mes' es Requerido")
-    private int numero_operacion_por_mes;
+    private Integer numero_operacion_por_mes;
 
     /**
      * The size limit that applies is 50 characters, the max value, whatever the message text says.
@@ -30,7 +30,7 @@ public class PerfilTransaccionalDTO {
         return numero_operacion_por_mes;
     }
 
-    public void setNumero_operacion_por_mes(int numero_operacion_por_mes) {
+    public void setNumero_operacion_por_mes(Integer numero_operacion_por_mes) {
         this.numero_operacion_por_mes = numero_operacion_por_mes;
     }
 
