@@ -3,12 +3,16 @@ package com.sc.sicanet.migracion_sicanet;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sc.sicanet.migracion_sicanet.DTO.DomicilioDTO;
+import com.sc.sicanet.migracion_sicanet.entity.Persona;
+import com.sc.sicanet.migracion_sicanet.service.DomicilioService;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
@@ -22,6 +26,9 @@ class MigracionPersonaFisicaTest extends ApiTestBase {
 
     @Value("${config.contacto.fktipocontactocelular}")
     private int tipoContactoCelular;
+
+    @Autowired
+    private DomicilioService domicilioService;
 
     @BeforeEach
     void catalogos() {
@@ -119,5 +126,21 @@ class MigracionPersonaFisicaTest extends ApiTestBase {
                 "fecha_nacimiento", "domicilio_personal.localidad", "laboral.domicilio_laboral.municipio",
                 "informacion_peps.politicamente_expuesta_nacional");
         assertThat(contar("cat_personas")).isZero();
+    }
+
+    @Test
+    void unaEntidadOUnMunicipioDesconocidoDejaLlaveCeroEnElDomicilio() {
+        DomicilioDTO domicilio = new DomicilioDTO();
+        domicilio.setEntidad("NO EXISTE");
+        domicilio.setMunicipio("CUAUHTEMOC");
+        domicilio.setLocalidad("CUAUHTEMOC");
+        domicilio.setCp("06700");
+        assertThat(domicilioService.convertirDatosDeDomicilio(domicilio, new Persona(), true))
+                .extracting("fkCatEntidad", "fkCatMunicipio", "fkCatLocalidad", "codigoPostal").containsExactly(0, 0, 0, "");
+
+        domicilio.setEntidad("CIUDAD DE MEXICO");
+        domicilio.setMunicipio("NO EXISTE");
+        assertThat(domicilioService.convertirDatosDeDomicilio(domicilio, new Persona(), true))
+                .extracting("fkCatEntidad", "fkCatMunicipio", "fkCatLocalidad", "codigoPostal").containsExactly(9, 0, 0, "");
     }
 }

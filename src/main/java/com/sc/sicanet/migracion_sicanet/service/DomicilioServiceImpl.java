@@ -91,13 +91,11 @@ public class DomicilioServiceImpl implements DomicilioService{
 		// leaves an empty string or 0 in the entity.
 		Optional<PldPaises> pldPaises = pldPaisesRepository.findByNombre(domicilioDTO.getPais());
 		Optional<CatGeoEntidades> catGeoEntidades = catGeoEntidadesRepository.findByEntidad(domicilioDTO.getEntidad());
-		// The entidad and municipio lookups are unwrapped with get() and not checked, so an
-		// unknown entidad or municipio throws NoSuchElementException here and in the two lookups
-		// that depend on them, and no result is returned.
-		Optional<CatGeoMunicipios> catGeoMunicipios = catGeoMunicipiosRepository.findByMunicipioAndFkCatEntidad(domicilioDTO.getMunicipio(), catGeoEntidades.get().getPkCatEntidad());
+		// An unknown entidad or municipio gives key 0 to the lookups that depend on it.
+		Optional<CatGeoMunicipios> catGeoMunicipios = catGeoMunicipiosRepository.findByMunicipioAndFkCatEntidad(domicilioDTO.getMunicipio(), catGeoEntidades.isPresent() ? catGeoEntidades.get().getPkCatEntidad() : 0);
 		// The localidad is matched by name within both parent keys, because the same name can
 		// exist in different municipios.
-		Optional<CatGeoLocalidades> catGeoLocalidades = catGeoLocalidadesRepository.findByLocalidadAndFkCatMunicipioAndFkCatEntidad(domicilioDTO.getLocalidad(), catGeoMunicipios.get().getPkCatMunicipio(),catGeoEntidades.get().getPkCatEntidad());
+		Optional<CatGeoLocalidades> catGeoLocalidades = catGeoLocalidadesRepository.findByLocalidadAndFkCatMunicipioAndFkCatEntidad(domicilioDTO.getLocalidad(), catGeoMunicipios.isPresent() ? catGeoMunicipios.get().getPkCatMunicipio() : 0,catGeoEntidades.isPresent() ? catGeoEntidades.get().getPkCatEntidad() : 0);
 		Optional<CatTipoVivienda> catTipoVivienda = catTipoViviendaRepository.findByDescripcion(domicilioDTO.getTipo_vivienda());
 		Optional<CatTipoCasa> catTipoCasa = catTipoCasaRepository.findByTipoCasa(domicilioDTO.getTipo_casa());
 		Optional<CatTipoViveZona> catTipoViveZona = catTipoViveZonaRepository.findByDescripcion(domicilioDTO.getZona_residencia());
@@ -105,7 +103,7 @@ public class DomicilioServiceImpl implements DomicilioService{
 		Optional<CatTipoVialidad> catTipoVialidad = catTipoVialidadRepository.findByTipoVialidad(domicilioDTO.getTipo_vialidad());
 		// The postal code must belong to the resolved entidad and municipio, otherwise the stored
 		// code is empty.
-		Optional<CodigosPostales> codigosPostales = codigosPostalesRepository.findByCodigoPostalAndFkCatEntidadAndFkCatMunicipio(domicilioDTO.getCp(), catGeoEntidades.get().getPkCatEntidad(), catGeoMunicipios.get().getPkCatMunicipio());
+		Optional<CodigosPostales> codigosPostales = codigosPostalesRepository.findByCodigoPostalAndFkCatEntidadAndFkCatMunicipio(domicilioDTO.getCp(), catGeoEntidades.isPresent() ? catGeoEntidades.get().getPkCatEntidad() : 0, catGeoMunicipios.isPresent() ? catGeoMunicipios.get().getPkCatMunicipio() : 0);
 
 		// For example, es_personal true gives "DP" and false gives "DL"; this code is also the key
 		// used to find an existing address.
