@@ -129,6 +129,21 @@ class MigracionPersonaFisicaTest extends ApiTestBase {
     }
 
     @Test
+    void unFalloAlGuardarElContactoNoDejaNingunRegistroDeLaPersona() throws Exception {
+        jdbc.execute("CREATE OR REPLACE TRIGGER falla_contacto BEFORE INSERT ON cat_contacto FOR EACH ROW SIGNAL SQLSTATE '45000'");
+        try {
+            assertThat(migrar(personaFisica()).getStatusCode()).isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
+        } finally {
+            jdbc.execute("DROP TRIGGER falla_contacto");
+        }
+
+        for (String tabla : TABLAS_DE_LA_PERSONA) {
+            assertThat(contar(tabla)).as(tabla).isZero();
+        }
+        assertThat(contar("cat_domicilios")).isZero();
+    }
+
+    @Test
     void unaEntidadOUnMunicipioDesconocidoDejaLlaveCeroEnElDomicilio() {
         DomicilioDTO domicilio = new DomicilioDTO();
         domicilio.setEntidad("NO EXISTE");

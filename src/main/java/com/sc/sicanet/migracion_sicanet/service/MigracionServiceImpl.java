@@ -171,6 +171,7 @@ public class MigracionServiceImpl implements MigracionService {
 		guardarSocieconomicos(pldCatPersonasRecursoOrigen, pldCatPersonasRecursoDestino, persona);
 	}
 
+	@Transactional
 	@Override
 	public Map<String, String> migracion(PersonaDTO personaDTO) {
 		// Persona conversion runs first: every later converter receives this persona, whose
