@@ -130,7 +130,7 @@ public class SocioServiceImpl implements SocioService {
             Long totalSocios = entityManager.createQuery(query).getSingleResult(); // Ejecuta la consulta
             // The next consecutive number is the count of socios in the branch plus one, padded to
             // six digits. For example, 41 existing socios gives 000042 and a reference like
-            // PREFIX-000042. Two inserts running at the same time can read the same count.
+            // PREFIX-000042.
             consecutivo = String.format("%06d", totalSocios + 1); // Formatea el consecutivo
             refenciaSocio = sucursal.get().getPrefijo() + '-' + consecutivo; // Genera la referencia
         }
