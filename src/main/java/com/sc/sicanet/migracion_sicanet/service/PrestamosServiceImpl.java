@@ -4,6 +4,8 @@ import com.sc.sicanet.migracion_sicanet.entity.Prestamos;
 import com.sc.sicanet.migracion_sicanet.repository.PrestamosRepository;
 
 import jakarta.persistence.EntityManager;
+import jakarta.persistence.NoResultException;
+import jakarta.persistence.NonUniqueResultException;
 import jakarta.persistence.PersistenceContext;
 import jakarta.persistence.criteria.CriteriaBuilder;
 import jakarta.persistence.criteria.CriteriaQuery;
@@ -54,7 +56,7 @@ public class PrestamosServiceImpl implements PrestamosService{
 			
 			return prestamo;
 			
-		}catch(Exception e) {
+		}catch(NoResultException | NonUniqueResultException e) {
 			System.out.println("Error: " + e);
 			return Optional.empty();
 		}finally {
