@@ -92,10 +92,12 @@ public class DomicilioServiceImpl implements DomicilioService{
 		Optional<PldPaises> pldPaises = pldPaisesRepository.findByNombre(domicilioDTO.getPais());
 		Optional<CatGeoEntidades> catGeoEntidades = catGeoEntidadesRepository.findByEntidad(domicilioDTO.getEntidad());
 		// An unknown entidad or municipio gives key 0 to the lookups that depend on it.
-		Optional<CatGeoMunicipios> catGeoMunicipios = catGeoMunicipiosRepository.findByMunicipioAndFkCatEntidad(domicilioDTO.getMunicipio(), catGeoEntidades.isPresent() ? catGeoEntidades.get().getPkCatEntidad() : 0);
+		int pkCatEntidad = catGeoEntidades.isPresent() ? catGeoEntidades.get().getPkCatEntidad() : 0;
+		Optional<CatGeoMunicipios> catGeoMunicipios = catGeoMunicipiosRepository.findByMunicipioAndFkCatEntidad(domicilioDTO.getMunicipio(), pkCatEntidad);
+		int pkCatMunicipio = catGeoMunicipios.isPresent() ? catGeoMunicipios.get().getPkCatMunicipio() : 0;
 		// The localidad is matched by name within both parent keys, because the same name can
 		// exist in different municipios.
-		Optional<CatGeoLocalidades> catGeoLocalidades = catGeoLocalidadesRepository.findByLocalidadAndFkCatMunicipioAndFkCatEntidad(domicilioDTO.getLocalidad(), catGeoMunicipios.isPresent() ? catGeoMunicipios.get().getPkCatMunicipio() : 0,catGeoEntidades.isPresent() ? catGeoEntidades.get().getPkCatEntidad() : 0);
+		Optional<CatGeoLocalidades> catGeoLocalidades = catGeoLocalidadesRepository.findByLocalidadAndFkCatMunicipioAndFkCatEntidad(domicilioDTO.getLocalidad(), pkCatMunicipio, pkCatEntidad);
 		Optional<CatTipoVivienda> catTipoVivienda = catTipoViviendaRepository.findByDescripcion(domicilioDTO.getTipo_vivienda());
 		Optional<CatTipoCasa> catTipoCasa = catTipoCasaRepository.findByTipoCasa(domicilioDTO.getTipo_casa());
 		Optional<CatTipoViveZona> catTipoViveZona = catTipoViveZonaRepository.findByDescripcion(domicilioDTO.getZona_residencia());
@@ -103,7 +105,7 @@ public class DomicilioServiceImpl implements DomicilioService{
 		Optional<CatTipoVialidad> catTipoVialidad = catTipoVialidadRepository.findByTipoVialidad(domicilioDTO.getTipo_vialidad());
 		// The postal code must belong to the resolved entidad and municipio, otherwise the stored
 		// code is empty.
-		Optional<CodigosPostales> codigosPostales = codigosPostalesRepository.findByCodigoPostalAndFkCatEntidadAndFkCatMunicipio(domicilioDTO.getCp(), catGeoEntidades.isPresent() ? catGeoEntidades.get().getPkCatEntidad() : 0, catGeoMunicipios.isPresent() ? catGeoMunicipios.get().getPkCatMunicipio() : 0);
+		Optional<CodigosPostales> codigosPostales = codigosPostalesRepository.findByCodigoPostalAndFkCatEntidadAndFkCatMunicipio(domicilioDTO.getCp(), pkCatEntidad, pkCatMunicipio);
 
 		// For example, es_personal true gives "DP" and false gives "DL"; this code is also the key
 		// used to find an existing address.
@@ -128,8 +130,8 @@ public class DomicilioServiceImpl implements DomicilioService{
 								catTipoViveZona.isPresent() ? catTipoViveZona.get().getAcronimo() : "",
 								catTipoVivienda.isPresent() ? catTipoVivienda.get().getAcronimo() : "",
 								"",0,"API Migracion","A",1,
-								catGeoEntidades.isPresent() ? catGeoEntidades.get().getPkCatEntidad() : 0,
-								catGeoMunicipios.isPresent() ? catGeoMunicipios.get().getPkCatMunicipio() : 0,
+								pkCatEntidad,
+								pkCatMunicipio,
 								catGeoLocalidades.isPresent() ? catGeoLocalidades.get().getPkCatLocalidad() : 0,
 								pldPaises.isPresent() ? pldPaises.get().getPkPais() : 0,
 								"",
