@@ -6,8 +6,7 @@ import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
 /**
- * Entity for cat_tipo_vive_zona; an address stores the acronym of its zone. Its service reads the
- * key through getPkCatTipoContacto.
+ * Entity for cat_tipo_vive_zona; an address stores the acronym of its zone.
  */
 @Entity
 @Table(name="cat_tipo_vive_zona")
@@ -27,7 +26,7 @@ public class CatTipoViveZona {
 
 	// METODOS GETTER
 
-	public int getPkCatTipoContacto() {
+	public int getPkCatTipoViveZona() {
 		return this.pkCatTipoViveZona;
 	}
 

@@ -19,12 +19,12 @@ public class CatTipoViveZonaServiceImpl implements CatTipoViveZonaService {
 
 
     /**
-     * The key comes from the entity's getPkCatTipoContacto accessor, paired with the description.
+     * Each row is reduced to its key and description.
      */
     @Override
     public List<CatTipoViveZonaDTO> findTipoViveZona() {
         return catTipoViveZonaRepository.findAll()
-                .stream().map(catTipoViveZonaDTO -> new CatTipoViveZonaDTO(catTipoViveZonaDTO.getPkCatTipoContacto(),catTipoViveZonaDTO.getDescripcion()))
+                .stream().map(catTipoViveZonaDTO -> new CatTipoViveZonaDTO(catTipoViveZonaDTO.getPkCatTipoViveZona(),catTipoViveZonaDTO.getDescripcion()))
                 .collect(Collectors.toList());
     }
 }
