@@ -50,13 +50,8 @@ public class Socio {
     @Column(name = "fecha_alta")
     private LocalDate fechaAlta;
 
-    /**
-     * The field name is spelled refenciaSocio. The getter is getReferenciaSocio and the setter is
-     * setRefenciaSocio, so frameworks that pair accessors by property name see two different
-     * properties.
-     */
     @Column(name = "referencia_socio")
-    private String refenciaSocio;
+    private String referenciaSocio;
 
     @Column(name = "tipo_socio")
     private String tipoSocio;
@@ -134,11 +129,11 @@ public class Socio {
     }
 
     public String getReferenciaSocio() {
-        return refenciaSocio;
+        return referenciaSocio;
     }
 
-    public void setRefenciaSocio(String refenciaSocio) {
-        this.refenciaSocio = refenciaSocio;
+    public void setReferenciaSocio(String referenciaSocio) {
+        this.referenciaSocio = referenciaSocio;
     }
 
     public String getTipoSocio() {

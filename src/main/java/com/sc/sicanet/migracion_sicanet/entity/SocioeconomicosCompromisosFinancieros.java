@@ -91,11 +91,7 @@ public class SocioeconomicosCompromisosFinancieros {
         return pkPersonasSocioeconomicosCompromisosFinancieros;
     }
 
-    /**
-     * The setter name ends in a double "s", so it does not match the getter. Frameworks that pair
-     * accessors by property name treat this property as read-only.
-     */
-    public void setPkPersonasSocioeconomicosCompromisosFinancieross(int pkPersonasSocioeconomicosCompromisosFinancieros) {
+    public void setPkPersonasSocioeconomicosCompromisosFinancieros(int pkPersonasSocioeconomicosCompromisosFinancieros) {
         this.pkPersonasSocioeconomicosCompromisosFinancieros = pkPersonasSocioeconomicosCompromisosFinancieros;
     }
 

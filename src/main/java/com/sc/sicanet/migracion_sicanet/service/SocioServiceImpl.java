@@ -92,7 +92,7 @@ public class SocioServiceImpl implements SocioService {
         Date fechaBaja = java.sql.Date.valueOf("1900-01-01"); // Fecha de baja por defecto
         socio.setFechaRegistro(fechaActual); // Establece la fecha de registro
         socio.setFechaModificacion(fechaActual); // Establece la fecha de modificación
-        socio.setRefenciaSocio(""); // Inicializa la referencia del socio
+        socio.setReferenciaSocio(""); // Inicializa la referencia del socio
         socio.setNumeroSerieFiel(""); // Inicializa el número de serie FIEL
         socio.setEstatus("A"); // Establece el estatus inicial
         socio.setTipoSocio("A"); // Define el tipo de socio
@@ -105,7 +105,7 @@ public class SocioServiceImpl implements SocioService {
         socio.setFkCatUsuario(1); // Define el usuario por defecto
         // This must run after setSucursal(1), because the reference is built from the branch and
         // the count of its socios.
-        socio.setRefenciaSocio(referenciaSocio(socio)); // Genera la referencia del socio
+        socio.setReferenciaSocio(referenciaSocio(socio)); // Genera la referencia del socio
         return socio; // Devuelve el socio modificado
     }
 
