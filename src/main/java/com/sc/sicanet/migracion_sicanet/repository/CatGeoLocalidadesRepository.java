@@ -12,8 +12,5 @@ import org.springframework.stereotype.Repository;
  */
 @Repository
 public interface CatGeoLocalidadesRepository extends JpaRepository<CatGeoLocalidades, Integer> {
-    /**
-     * The first parameter is bound to localidad by position, despite its name.
-     */
-    public Optional<CatGeoLocalidades> findByLocalidadAndFkCatMunicipioAndFkCatEntidad(String entidad, int fkCatMunicipio, int fkCatEntidad);
+    public Optional<CatGeoLocalidades> findByLocalidadAndFkCatMunicipioAndFkCatEntidad(String localidad, int fkCatMunicipio, int fkCatEntidad);
 }

@@ -24,11 +24,11 @@ public interface SocioeconomicosService {
 
     /**
      * Metodo encargado de convertir los datos recibidos en el DTO a tipo Destino Recurso
-     * @param pldCatPersonasRecursoDestinoDTO
+     * @param socioeconomicosDTO
      * @param persona
      * @return
      */
-    public PldCatPersonasRecursoDestino convertirDatosDeRecursosDestino(SocioeconomicosDTO pldCatPersonasRecursoDestinoDTO, Persona persona);
+    public PldCatPersonasRecursoDestino convertirDatosDeRecursosDestino(SocioeconomicosDTO socioeconomicosDTO, Persona persona);
 
     /**
      * Metdo encargado de guardar el origen de recurso asociado al socio
@@ -39,11 +39,11 @@ public interface SocioeconomicosService {
 
     /**
      * Metodo encargado de convertir los datos recibiaos en el DTO a tipo Origen de Recurso
-     * @param pldCatPersonasRecursoOrigenDTO
+     * @param socioeconomicosDTO
      * @param persona
      * @return
      */
-    public PldCatPersonasRecursoOrigen convertirDatosDeRecursosOrigen(SocioeconomicosDTO pldCatPersonasRecursoOrigenDTO, Persona persona);
+    public PldCatPersonasRecursoOrigen convertirDatosDeRecursosOrigen(SocioeconomicosDTO socioeconomicosDTO, Persona persona);
 
     /**
      * Metodo encargado de consultar el destino de recurso asociado al socio

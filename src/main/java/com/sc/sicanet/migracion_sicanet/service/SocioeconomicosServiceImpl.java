@@ -89,16 +89,16 @@ public class SocioeconomicosServiceImpl implements SocioeconomicosService{
 
     /**
      * Convierte datos de un DTO de destino de recurso a una entidad.
-     * @param pldCatPersonasRecursoDestinoDTO DTO con los datos.
+     * @param socioeconomicosDTO DTO con los datos.
      * @param persona Entidad persona asociada.
      * @return Entidad convertida.
      */
     @Override
-    public PldCatPersonasRecursoDestino convertirDatosDeRecursosDestino(SocioeconomicosDTO pldCatPersonasRecursoDestinoDTO, Persona persona){
+    public PldCatPersonasRecursoDestino convertirDatosDeRecursosDestino(SocioeconomicosDTO socioeconomicosDTO, Persona persona){
         LocalDateTime fechaActual = LocalDateTime.now();
         // When the destination text has no catalog match, 0 is stored as the catalog id instead of
         // failing.
-        Optional<CatDestinos> catDestinos = catDestinoRecursoRepository.findByDestino(pldCatPersonasRecursoDestinoDTO.getDestino_recurso());
+        Optional<CatDestinos> catDestinos = catDestinoRecursoRepository.findByDestino(socioeconomicosDTO.getDestino_recurso());
         PldCatPersonasRecursoDestino pldCatPersonasRecursoDestino = new PldCatPersonasRecursoDestino(
             fechaActual,
             catDestinos.isPresent() ? catDestinos.get().getPkCatDestino() : 0,
@@ -128,16 +128,16 @@ public class SocioeconomicosServiceImpl implements SocioeconomicosService{
 
     /**
      * Convierte datos de un DTO de origen de recurso a una entidad.
-     * @param pldCatPersonasRecursoOrigenDTO DTO con los datos.
+     * @param socioeconomicosDTO DTO con los datos.
      * @param persona Entidad persona asociada.
      * @return Entidad convertida.
      */
     @Override
-    public PldCatPersonasRecursoOrigen convertirDatosDeRecursosOrigen(SocioeconomicosDTO pldCatPersonasRecursoOrigenDTO, Persona persona){
+    public PldCatPersonasRecursoOrigen convertirDatosDeRecursosOrigen(SocioeconomicosDTO socioeconomicosDTO, Persona persona){
         LocalDateTime fechaActual = LocalDateTime.now();
         // The origin is matched by its catalog description text. A description that is missing or
         // spelled differently gives id 0.
-        Optional<CatOrigenRecurso> catOrigenRecurso = catOrigenRecursoRepository.findByDescripcion(pldCatPersonasRecursoOrigenDTO.getOrigen_recurso());
+        Optional<CatOrigenRecurso> catOrigenRecurso = catOrigenRecursoRepository.findByDescripcion(socioeconomicosDTO.getOrigen_recurso());
         PldCatPersonasRecursoOrigen pldCatPersonasRecursoOrigen = new PldCatPersonasRecursoOrigen(
             fechaActual,
             catOrigenRecurso.isPresent() ? catOrigenRecurso.get().getPkCatOrigenRecurso() : 0,

@@ -298,16 +298,16 @@ public class Validaciones implements Validator {
         validarInformacionDomicilio(laboralDTO.getDomicilio_laboral(),errors, nodo_laboral+".domicilio_laboral");
     }
 
-    private void validarSocioeconomicosDestino(SocioeconomicosDTO pldCatPersonasRecursoDestinoDTO,
+    private void validarSocioeconomicosDestino(SocioeconomicosDTO socioeconomicosDTO,
                                              Errors errors){
         String nodo = "socioeconomicos";
-        validarDestinoRecurso(pldCatPersonasRecursoDestinoDTO.getDestino_recurso(), errors, nodo);
+        validarDestinoRecurso(socioeconomicosDTO.getDestino_recurso(), errors, nodo);
     }
 
-    private void validarSocioeconomicosOrigen(SocioeconomicosDTO pldCatPersonasRecursoOrigenDTO,
+    private void validarSocioeconomicosOrigen(SocioeconomicosDTO socioeconomicosDTO,
                                               Errors errors){
         String nodo = "socioeconomicos";
-        validarOrigenRecurso(pldCatPersonasRecursoOrigenDTO.getOrigen_recurso(), errors, nodo);
+        validarOrigenRecurso(socioeconomicosDTO.getOrigen_recurso(), errors, nodo);
     }
 
     private void validarPerfilTransaccional(PerfilTransaccionalDTO perfilTransaccionalDTO,
