@@ -27,7 +27,7 @@ public class CatEstadoCivilServiceImpl implements CatEstadoCivilService {
     public List<CatEstadoCivilDTO> findEstadoCivil() {
         // Because no key is copied, callers must identify an entry by its description or prefix.
         return catEstadoCivilRepository.findAll()
-                .stream().map(catEstadoCivilDTO -> new CatEstadoCivilDTO(catEstadoCivilDTO.getDescripcion(),catEstadoCivilDTO.getPrefijoBuro()))
+                .stream().map(catEstadoCivil -> new CatEstadoCivilDTO(catEstadoCivil.getDescripcion(),catEstadoCivil.getPrefijoBuro()))
                 .collect(Collectors.toList());
     }
 }

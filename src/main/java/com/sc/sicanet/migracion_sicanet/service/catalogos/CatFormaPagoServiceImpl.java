@@ -23,7 +23,7 @@ public class CatFormaPagoServiceImpl implements CatFormaPagoService {
     @Override
     public List<CatFormaPagoDTO> findFormaPago() {
         return catFormaPagoRepository.findAll()
-                .stream().map(catFormaPagoDTO -> new CatFormaPagoDTO(catFormaPagoDTO.getPkCatForma(), catFormaPagoDTO.getForma()))
+                .stream().map(catFormaPago -> new CatFormaPagoDTO(catFormaPago.getPkCatForma(), catFormaPago.getForma()))
                 .collect(Collectors.toList());
     }
 }

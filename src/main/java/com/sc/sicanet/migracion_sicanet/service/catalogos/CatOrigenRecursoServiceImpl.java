@@ -24,7 +24,7 @@ public class CatOrigenRecursoServiceImpl implements CatOrigenRecursoService {
     @Override
     public List<CatOrigenRecursoDTO> findOrigen() {
         return catOrigenRecursoRepository.findAll()
-                .stream().map(catOrigenRecursoDTO -> new CatOrigenRecursoDTO(catOrigenRecursoDTO.getPkCatOrigenRecurso(), catOrigenRecursoDTO.getDescripcion()))
+                .stream().map(catOrigenRecurso -> new CatOrigenRecursoDTO(catOrigenRecurso.getPkCatOrigenRecurso(), catOrigenRecurso.getDescripcion()))
                 .collect(Collectors.toList());
     }
 }

@@ -26,7 +26,7 @@ public class CatPeriodosServiceImpl implements CatPeriodosService {
     @Override
     public List<CatPeriodosDTO> findPeriodo() {
         return catPeriodosRepository.findAll()
-                .stream().map(catPeriodosDTO -> new CatPeriodosDTO(catPeriodosDTO.getPeriodo(),catPeriodosDTO.getAcronimo()))
+                .stream().map(catPeriodos -> new CatPeriodosDTO(catPeriodos.getPeriodo(),catPeriodos.getAcronimo()))
                 .collect(Collectors.toList());
     }
 }

@@ -25,7 +25,7 @@ public class CatTipoAsentamientoServiceImpl implements CatTipoAsentamientoServic
     @Override
     public List<CatTipoAsentamientoDTO> findTipoAsentamiento() {
         return catTipoAsentamientoRepository.findAll()
-                .stream().map(catTipoAsentamientoDTO -> new CatTipoAsentamientoDTO(catTipoAsentamientoDTO.getPkTipoAsentamiento(),catTipoAsentamientoDTO.getDescripcion()))
+                .stream().map(catTipoAsentamiento -> new CatTipoAsentamientoDTO(catTipoAsentamiento.getPkTipoAsentamiento(),catTipoAsentamiento.getDescripcion()))
                 .collect(Collectors.toList());
     }
 }

@@ -23,7 +23,7 @@ public class CatTipoCasaServiceImpl implements CatTipoCasaService {
     @Override
     public List<CatTipoCasaDTO> findTipoCasa() {
         return catTipoCasaRepository.findAll()
-                .stream().map(catTipoCasaDTO -> new CatTipoCasaDTO(catTipoCasaDTO.getPkTipoCasa(), catTipoCasaDTO.getTipoCasa()))
+                .stream().map(catTipoCasa -> new CatTipoCasaDTO(catTipoCasa.getPkTipoCasa(), catTipoCasa.getTipoCasa()))
                 .collect(Collectors.toList());
     }
 }

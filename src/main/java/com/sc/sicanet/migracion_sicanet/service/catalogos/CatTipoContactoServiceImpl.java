@@ -24,7 +24,7 @@ public class CatTipoContactoServiceImpl implements CatTipoContactoService {
     @Override
     public List<CatTipoContactoDTO> findTipoContacto() {
         return catTipoContactoRepository.findAll()
-                .stream().map(catTipoContactoDTO -> new CatTipoContactoDTO(catTipoContactoDTO.getPkCatTipoContacto(),catTipoContactoDTO.getDescripcion()))
+                .stream().map(catTipoContacto -> new CatTipoContactoDTO(catTipoContacto.getPkCatTipoContacto(),catTipoContacto.getDescripcion()))
                 .collect(Collectors.toList());
     }
 }

@@ -24,7 +24,7 @@ public class CatTipoOcupacionServiceImpl implements CatTipoOcupacionService {
     @Override
     public List<CatTipoOcupacionDTO> findTipoOcupacion() {
         return catTipoOcupacionRepository.findAll()
-                .stream().map(catTipoOcupacionDTO -> new CatTipoOcupacionDTO(catTipoOcupacionDTO.getAcronimo(), catTipoOcupacionDTO.getDescripcion()))
+                .stream().map(catTipoOcupacion -> new CatTipoOcupacionDTO(catTipoOcupacion.getAcronimo(), catTipoOcupacion.getDescripcion()))
                 .collect(Collectors.toList());
     }
 }

@@ -25,7 +25,7 @@ public class CatTipoVialidadServiceImpl implements CatTipoVialidadService {
     @Override
     public List<CatTipoVialidadDTO> findTipoVialidad() {
         return catTipoVialidadRepository.findAll()
-                .stream().map(catTipoVialidadDTO -> new CatTipoVialidadDTO(catTipoVialidadDTO.getPkTipoVialidad(), catTipoVialidadDTO.getTipoVialidad()))
+                .stream().map(catTipoVialidad -> new CatTipoVialidadDTO(catTipoVialidad.getPkTipoVialidad(), catTipoVialidad.getTipoVialidad()))
                 .collect(Collectors.toList());
     }
 }

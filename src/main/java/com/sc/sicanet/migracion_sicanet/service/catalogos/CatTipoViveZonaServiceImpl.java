@@ -24,7 +24,7 @@ public class CatTipoViveZonaServiceImpl implements CatTipoViveZonaService {
     @Override
     public List<CatTipoViveZonaDTO> findTipoViveZona() {
         return catTipoViveZonaRepository.findAll()
-                .stream().map(catTipoViveZonaDTO -> new CatTipoViveZonaDTO(catTipoViveZonaDTO.getPkCatTipoViveZona(),catTipoViveZonaDTO.getDescripcion()))
+                .stream().map(catTipoViveZona -> new CatTipoViveZonaDTO(catTipoViveZona.getPkCatTipoViveZona(),catTipoViveZona.getDescripcion()))
                 .collect(Collectors.toList());
     }
 }

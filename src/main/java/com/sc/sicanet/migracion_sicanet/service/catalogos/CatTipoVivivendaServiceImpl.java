@@ -24,7 +24,7 @@ public class CatTipoVivivendaServiceImpl implements CatTipoViviendaService {
     @Override
     public List<CatTipoViviendaDTO> findTipoVivienda() {
         return catTipoViviendaRepository.findAll()
-                .stream().map(catTipoViviendaDTO -> new CatTipoViviendaDTO(catTipoViviendaDTO.getPkCatTipoVivienda(),catTipoViviendaDTO.getDescripcion()))
+                .stream().map(catTipoVivienda -> new CatTipoViviendaDTO(catTipoVivienda.getPkCatTipoVivienda(),catTipoVivienda.getDescripcion()))
                 .collect(Collectors.toList());
     }
 }

@@ -28,7 +28,7 @@ public class PerfilTransaccionalMontosServiceImpl implements PerfilTransaccional
         // Each row becomes a DTO with only its key and description; any numeric bounds stay out of
         // the response.
         return perfilTransaccionalMontosRepository.findAll()
-                .stream().map(perfilTransaccionalMontosDTO -> new PerfilTransaccionalMontosDTO(perfilTransaccionalMontosDTO.getPkPerfilTransaccionalMontos(),perfilTransaccionalMontosDTO.getDescripcion()))
+                .stream().map(perfilTransaccionalMontos -> new PerfilTransaccionalMontosDTO(perfilTransaccionalMontos.getPkPerfilTransaccionalMontos(),perfilTransaccionalMontos.getDescripcion()))
                 .collect(Collectors.toList());
     }
 }

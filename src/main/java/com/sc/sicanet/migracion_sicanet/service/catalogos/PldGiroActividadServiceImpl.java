@@ -25,7 +25,7 @@ public class PldGiroActividadServiceImpl implements PldGiroActividadService {
     public List<PldGiroActividadDTO> findGiroActividad() {
 
         return pldGiroActividadRepository.findAll()
-                .stream().map(pldGiroActividadDTO -> new PldGiroActividadDTO(pldGiroActividadDTO.getPkGiroActividad(),pldGiroActividadDTO.getDescripcion()))
+                .stream().map(pldGiroActividad -> new PldGiroActividadDTO(pldGiroActividad.getPkGiroActividad(),pldGiroActividad.getDescripcion()))
                 .collect(Collectors.toList());
 
     }
