@@ -15,7 +15,6 @@ import com.sc.sicanet.migracion_sicanet.repository.PersonaRepository;
 
 import jakarta.transaction.Transactional;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -34,10 +33,7 @@ public class MigracionServiceImpl implements MigracionService {
 	@Autowired private DomicilioService domicilioService;
 	@Autowired private PerfilTransaccionalService perfilTransaccionalService;
 	@Autowired private InformacionPepsService informacionPepsService;
-	/**
-	 * This field has package visibility, unlike the other injected services.
-	 */
-	@Autowired RepresentanteLegalService representanteLegalService;
+	@Autowired private RepresentanteLegalService representanteLegalService;
 	@Autowired private ContactoService contactoService;
 	@Autowired private SocioeconomicosService socioeconomicosService;
 	
@@ -67,7 +63,6 @@ public class MigracionServiceImpl implements MigracionService {
 		boolean actualizacion = true;
 		String mensaje = "Actualizado";
 		String code = "201";
-		Map<String, String> personaGuardadaActualizada = new HashMap<String, String>();
 		if (persona.getPkPersona()==0){
 			actualizacion = false;
 			mensaje = "Guardado";
@@ -76,9 +71,7 @@ public class MigracionServiceImpl implements MigracionService {
 		
 		guardarPersona(persona, laboral, domicilio, domicilioLaboral, perfilTransaccional, informacionPEPS, representanteLegal, 
 				personaRepresentante, domicilioRepresentante, catContacto, pldCatPersonasRecursoOrigen, pldCatPersonasRecursoDestino, actualizacion);		
-		// The returned map is replaced by the socio lookup, so the map created above is discarded;
-		// keys added next go into the lookup result.
-		personaGuardadaActualizada = socioService.recuperarSocio(persona);
+		Map<String, String> personaGuardadaActualizada = socioService.recuperarSocio(persona);
 		// Read after guardarPersona so any uuid assigned while saving is included.
 		personaGuardadaActualizada.put("uuidDomicilioPersonal", domicilio.getUuid());
 		personaGuardadaActualizada.put("uuidDomicilioLaboral", domicilioLaboral.getUuid());
