@@ -60,15 +60,13 @@ public class SocioServiceImpl implements SocioService {
      */
     @Override
     public Map<String, String> recuperarSocio(Persona persona) {
-        String referenciaSocio = ""; // Inicializa la referencia del socio
-        String nombreSocio = ""; // Inicializa el nombre del socio
         Map<String, String> socioRecuperado = new HashMap<>(); // Mapa para almacenar los datos
         Optional<Socio> socio = socioRepository.findByPersona(persona); // Busca el socio
         if(socio.isPresent()){ // Si el socio está presente
-            referenciaSocio = socio.get().getReferenciaSocio(); // Recupera la referencia
+            String referenciaSocio = socio.get().getReferenciaSocio(); // Recupera la referencia
             // The char ' ' joined to a String gives string concatenation here. A null surname
             // would appear as the text "null".
-            nombreSocio = persona.getNombre() + ' ' + persona.getApellidoPaterno() + ' ' + persona.getApellidoMaterno(); // Concatena el nombre completo
+            String nombreSocio = persona.getNombre() + ' ' + persona.getApellidoPaterno() + ' ' + persona.getApellidoMaterno(); // Concatena el nombre completo
             socioRecuperado.put("referenciaSocio", referenciaSocio); // Agrega la referencia al mapa
             socioRecuperado.put("nombreSocio", nombreSocio); // Agrega el nombre al mapa
             return socioRecuperado; // Devuelve el mapa con la información del socio
@@ -89,7 +87,7 @@ public class SocioServiceImpl implements SocioService {
         LocalDateTime fechaActual = LocalDateTime.now(); // Obtiene la fecha y hora actual
         LocalDate fechaAlta = LocalDate.now(); // Obtiene la fecha actual
         // The fixed date 1900-01-01 stands for "no termination date" in place of null.
-        Date fechaBaja = java.sql.Date.valueOf("1900-01-01"); // Fecha de baja por defecto
+        Date fechaBaja = Date.valueOf("1900-01-01"); // Fecha de baja por defecto
         socio.setFechaRegistro(fechaActual); // Establece la fecha de registro
         socio.setFechaModificacion(fechaActual); // Establece la fecha de modificación
         socio.setReferenciaSocio(""); // Inicializa la referencia del socio
@@ -118,8 +116,7 @@ public class SocioServiceImpl implements SocioService {
     @Override
     public String referenciaSocio(Socio socio) {
         // The result is an empty string when no branch matches the socio's sucursal.
-        String refenciaSocio = ""; // Inicializa la referencia del socio
-        String consecutivo = ""; // Inicializa el consecutivo
+        String referenciaSocio = ""; // Inicializa la referencia del socio
         Optional<Sucursal> sucursal = sucursalRepository.findByPkEmpresa(socio.getSucursal()); // Busca la sucursal asociada
         if(sucursal.isPresent()){ // Si la sucursal está presente
             CriteriaBuilder cb = entityManager.getCriteriaBuilder(); // Obtiene el CriteriaBuilder
@@ -131,9 +128,9 @@ public class SocioServiceImpl implements SocioService {
             // The next consecutive number is the count of socios in the branch plus one, padded to
             // six digits. For example, 41 existing socios gives 000042 and a reference like
             // PREFIX-000042.
-            consecutivo = String.format("%06d", totalSocios + 1); // Formatea el consecutivo
-            refenciaSocio = sucursal.get().getPrefijo() + '-' + consecutivo; // Genera la referencia
+            String consecutivo = String.format("%06d", totalSocios + 1); // Formatea el consecutivo
+            referenciaSocio = sucursal.get().getPrefijo() + '-' + consecutivo; // Genera la referencia
         }
-        return refenciaSocio; // Devuelve la referencia generada
+        return referenciaSocio; // Devuelve la referencia generada
     }
 }
